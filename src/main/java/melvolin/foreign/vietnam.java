@@ -1,0 +1,447 @@
+package melvolin.foreign;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that lists name pairs from a fixed table and narrows the list as the user types in the
+ * search box.
+ */
+public class vietnam extends AppCompatActivity {
+    ListView lv;
+    SearchView sv;
+    ArrayAdapter<String> adapter;
+    /**
+     * Each entry is one display row: tab-padded names on the left, a colon, then the matching name
+     * on the right, where "N/A" or an empty field means no match is given. The array order is the
+     * display order, and repeated rows stay as separate rows. Search works on this exact text, so
+     * changing the padding or separators changes what a query finds.
+     */
+    String[] teams =
+{
+	"	Jew / Charles	:	Trieu	",
+	"	Money / Chain	:	Tien	",
+	"	Soon / Grandchild	:	Ton	",
+	"	Lee / Appricot	:	Ly	",
+	"	Joe / Charles / Week	:	Chu	",
+	"	Wool	:	Ngo	",
+	"	Jen / Jane / Jung	:	Trinh	",
+	"	King / Wong	:	Vuong	",
+	"	Fone / Phone	:	Phung	",
+	"	Chain	:	Tran	",
+	"	Jew	:	N/A	",
+	"	Guard / Way / Wayne	:	Vi	",
+	"	John / Jones	:	Tuong	",
+	"	Sim / Sum	:	N/A	",
+	"	Korea / Hanner	:	Han	",
+	"	Young	:	Duong	",
+	"	True / Jew / Red	:	Chau	",
+	"	Chain / Chin	:	Tan	",
+	"	You	:	Vuu	",
+	"	She/Hue	:	Hu	",
+	"	Hall / Haw	:	Ha	",
+	"	Loo	:	La/Lu	",
+	"	See / Sea	:	N/A	",
+	"	John / Jones	:	Truong	",
+	"	Cone / Hon / Kone / Hole	:	Khong	",
+	"	Joe	:	Tao	",
+	"	Yeem / Yim	:	Nghiem	",
+	"	China / Walton	:	N/A	",
+	"	Gold / Kim	:	Kim	",
+	"	Guy / Wayne / Way	:	Nguy	",
+	"	Toll	:	Dao	",
+	"	Gone / Ginger	:	Giang	",
+	"	Check / Chick	:	N/A	",
+	"	Jay / Jane	:	Ta	",
+	"	Joe / Charles	:	N/A	",
+	"	You	:	N/A	",
+	"	Park	:	N/A	",
+	"	Sue / Water	:	N/A	",
+	"	Doe	:	N/A	",
+	"	N/A	:	N/A	",
+	"	Wayne / Cloud	:	N/A	",
+	"	Soul / Sue	:	To	",
+	"	Payne / Pan	:	Phan	",
+	"	Got	:	N/A	",
+	"	Kind	:	N/A	",
+	"	Fone / Fan	:	Pham	",
+	"	Payne / Pan	:	N/A	",
+	"	Long	:	Lang	",
+	"	Rose / Rowan	:	N/A	",
+	"	Way / Wayne	:	Vi	",
+	"	John / Journal	:	Xuong	",
+	"	Mark / Horse	:	Ma	",
+	"	Moore	:	N/A	",
+	"	Throne / Fone	:	N/A	",
+	"	Far / Flower	:	Hoa	",
+	"	Throne / Fone	:	Phuong	",
+	"	You	:	N/A	",
+	"	Elm	:	Nham	",
+	"	Yoon	:	Vien	",
+	"	Lilly / Lill	:	Lieu	",
+	"	Phone / Fone	:	N/A	",
+	"	Bower / Balfour / Abalone	:	N/A	",
+	"	See / Sea / History	:	N/A	",
+	"	Tone	:	Duong	",
+	"	Fye / Fee	:	N/A	",
+	"	Leeming	:	N/A	",
+	"	Sims	:	N/A	",
+	"	Sit	:	N/A	",
+	"	Roy / Thunder	:	N/A	",
+	"	Hord	:	N/A	",
+	"	Nee / Ney	:	N/A	",
+	"	Tone / Soup	:	N/A	",
+	"	Tungle / Ivy	:	Thang	",
+	"	Ian / Yen	:	N/A	",
+	"	Law / Rowan	:	La	",
+	"	Butler / Pitt	:	Hoa	",
+	"	Howe	:	N/A	",
+	"	Wool / Woollen	:	O	",
+	"	Ann / Peace	:	An	",
+	"	Sean	:	N/A	",
+	"	Locke / Melody	:	N/A	",
+	"	You	:	N/A	",
+	"	See / Time	:	N/A	",
+	"	Fool / Full	:	N/A	",
+	"	Bay / Pay / Skinner	:	N/A	",
+	"	Bin	:	N/A	",
+	"	Chai / Full	:	N/A	",
+	"	Cone / Hon / Health	:	N/A	",
+	"	Wool / Five	:	N/A	",
+	"	You / Remainder	:	N/A	",
+	"	Yorn / Dollar	:	N/A	",
+	"	Book / Park	:	N/A	",
+	"	Good	:	N/A	",
+	"	Maine / Marne	:	N/A	",
+	"	Pingle / Peace	:	N/A	",
+	"	Yellow	:	N/A	",
+	"	War / Peace	:	N/A	",
+	"	Mock	:	N/A	",
+	"	Soo / Seal	:	N/A	",
+	"	Wayne / Yeen / Inn	:	N/A	",
+	"	Yale	:	N/A	",
+	"	Shaw / Shower	:	N/A	",
+	"	Charm	:	N/A	",
+	"	Wong / Bark	:	N/A	",
+	"	Chee / Key	:	N/A	",
+	"	Moore / Mo	:	N/A	",
+	"	You	:	N/A	",
+	"	Dick	:	N/A	",
+	"	Mee / Rice	:	N/A	",
+	"	Bay / Shell	:	N/A	",
+	"	Maine / Main / Clear	:	N/A	",
+	"	John / Jones	:	N/A	",
+	"	Gaye	:	N/A	",
+	"	Fork / Full / Fool	:	N/A	",
+	"	Sing / Success	:	N/A	",
+	"	Diane / Day / Dine	:	N/A	",
+	"	Temple / Talk	:	N/A	",
+	"	Song	:	N/A	",
+	"	Moore	:	N/A	",
+	"	Porne	:	N/A	",
+	"	Hong / Bear	:	N/A	",
+	"	Gaye / Century	:	N/A	",
+	"	Soo / Cosy / Comfort	:	N/A	",
+	"	Wart / Walton	:	Khuat	",
+	"	Hong / Hone	:	N/A	",
+	"	Joke	:	Chuc	",
+	"	Don	:	Dong	",
+	"	Lane / Laing / Wrong	:	Luong / Liang	",
+	"	Doe / Dose	:	Do	",
+	"	Yoon	:	Nguyen	",
+	"	Lambert / Blue	:	Lam	",
+	"	Man / Minute / Mean	:	N/A	",
+	"	Jig	:	N/A	",
+	"	Gway / Season	:	N/A	",
+	"	Mark / Mars	:	N/A	",
+	"	Gone / Strong	:	N/A	",
+	"	Gar	:	N/A	",
+	"	Ro / Rowan / Road	:	N/A	",
+	"	Ro / Rowan	:	N/A	",
+	"	Way / Danger	:	N/A	",
+	"	River	:	N/A	",
+	"	Child	:	N/A	",
+	"	Colour / Color / Ann	:	N/A	",
+	"	Cock / Koch / Kok	:	N/A	",
+	"	May / Plum	:	Mai	",
+	"	Sing	:	N/A	",
+	"	Leeming / Lambert / Forest	:	Lam	",
+	"	Deal	:	N/A	",
+	"	Jones	:	N/A	",
+	"	Choice / She	:	N/A	",
+	"	You / Hill	:	N/A	",
+	"	Locke	:	Lac	",
+	"	Coal / High	:	N/A	",
+	"	Hard / Summer	:	N/A	",
+	"	Choice	:	N/A	",
+	"	Tin / Field	:	N/A	",
+	"	Fan	:	N/A	",
+	"	Wool / Wollen	:	N/A	",
+	"	Lane	:	N/A	",
+	"	Fork / Folk	:	N/A	",
+	"	You	:	Ngu	",
+	"	Man	:	N/A	",
+	"	Gee	:	N/A	",
+	"	Orr	:	N/A	",
+	"	Jane	:	N/A	",
+	"	Gwen / Govern / Flute	:	N/A	",
+	"	Ro / Rowan / Law	:	N/A	",
+	"	Mock	:	Mac	",
+	"	Gain	:	N/A	",
+	"	Throne / Fone	:	Phuong	",
+	"	Karl / Jill	:	N/A	",
+	"	Mill / Moore	:	N/A	",
+	"	Gone / Dry	:	N/A	",
+	"	Guy / Solution	:	N/A	",
+	"	Iain / English	:	N/A	",
+	"	Jones / John	:	N/A	",
+	"	Dean / Dain	:	Dinh	",
+	"	Soon / Announce	:	N/A	",
+	"	Ben / Pen	:	N/A	",
+	"	Dain / Done	:	Dang	",
+	"	York / You	:	N/A	",
+	"	Sin / Seen	:	N/A	",
+	"	Hong / Hone	:	N/A	",
+	"	Hung / Hone	:	N/A	",
+	"	Bower / Bun	:	N/A	",
+	"	True / Jew	:	N/A	",
+	"	George / Left	:	N/A	",
+	"	Shagg / Stone	:	N/A	",
+	"	Choice / Joy	:	N/A	",
+	"	Kit / Gee / Fortune	:	N/A	",
+	"	New	:	N/A	",
+	"	Gone / Gong	:	N/A	",
+	"	Jane / Chain	:	N/A	",
+	"		:	N/A	",
+	"	English / Iain	:	N/A	",
+	"	Smooth / Walton	:	N/A	",
+	"	Bay	:	Bui	",
+	"	Rock / Locke / Land	:	N/A	",
+	"	Wayne / Rome	:	N/A	",
+	"	Yarn / Want	:	N/A	",
+	"		:	N/A	",
+	"	Young / Goat / Sheep	:	Duong	",
+	"	You	:	N/A	",
+	"	Wayne / Way / Benefit	:	N/A	",
+	"	Iain / Inn	:	N/A	",
+	"	Cock / Jew	:	N/A	",
+	"	Gar / Home	:	Gia	",
+	"	Throne / Fone / Envelope	:	N/A	",
+	"	N/A	:	N/A	",
+	"	N/A	:	Thuy	",
+	"	Jew	:	N/A	",
+	"	N/A	:	N/A	",
+	"	N/A	:	N/A	",
+	"	N/A	:	N/A	",
+	"	N/A	:	N/A	",
+	"	Song	:	Thong	",
+	"	Well / Jane	:		",
+	"	Doon / Section	:	Doan	",
+	"	Richie / Fuller	:	Phu	",
+	"	Moore / Mo	:	N/A	",
+	"	Wool / Dark	:	O	",
+	"	Joe / Jill	:	N/A	",
+	"	Bar / Par	:	N/A	",
+	"	Gone / Arrow	:	Con	",
+	"	Mock / Mo	:	N/A	",
+	"	N/A	:	N/A	",
+	"	Sand / Hill / Mountain	:	Son	",
+	"	Cook / Valley	:	Coc	",
+	"	Car	:	Xa	",
+	"	Hole / Duke	:	Hau	",
+	"	N/A	:	N/A	",
+	"	Pen	:	N/A	",
+	"	June / Fuller	:	Toan	",
+	"	See / Sea	:	N/A	",
+	"	Ben / Class	:	N/A	",
+	"	Young	:	N/A	",
+	"	Jill / Autumn	:	Thu	",
+	"	Jones	:	Trung	",
+	"	I / Yee	:		",
+	"	Gone / Palace	:	Cung	",
+	"	Quiet / Piece / Nayne	:	Dinh	",
+	"	Jill	:	N/A	",
+	"	N/A	:	N/A	",
+	"	Bower	:	N/A	",
+	"	Gum / Gambert	:	Cam	",
+	"	N/A	:	N/A	",
+	"	Lie / Lee	:	N/A	",
+	"	Rome / Rowan	:	N/A	",
+	"	Joe / Ancester	:	To	",
+	"	Mo / Martial / Woollen	:	Vu	",
+	"	Fool / Fuller / Symbol	:	N/A	",
+	"	Lill / Lily	:	Luu	",
+	"	King / Jane / View	:	N/A	",
+	"	Jim / Jane	:	N/A	",
+	"	Sue	:	N/A	",
+	"	Long / Dragon	:	Long	",
+	"	Yap / Leaf	:	Diep	",
+	"	Luck	:	N/A	",
+	"	See / Sea	:	N/A	",
+	"	Shaw / Shower	:	N/A	",
+	"	Karl	:	N/A	",
+	"	Lee / Lay / Lie	:	Le	",
+	"	Lee	:	N/A	",
+	"	Thin / Ball	:	N/A	",
+	"	Inn / Iain	:	An	",
+	"	Sue	:		",
+	"	Park / White	:	Bach / Bac	",
+	"	Way / Wayne / Why	:	N/A	",
+	"	Poll / Pole	:	N/A	",
+	"	Tyre / Tai	:	N/A	",
+	"	Jones	:	Tong	",
+	"	Orr	:	N/A	",
+	"	Sock	:	N/A	",
+	"	Ham	:	N/A	",
+	"	Gee	:	N/A	",
+	"	Lee / Lie / Lay	:	N/A	",
+	"	Cholk / Superb	:	N/A	",
+	"	Lynn / Leen	:	N/A	",
+	"	Toll / Toe / Slaughter	:	N/A	",
+	"	Mon / Mongol	:	Mong	",
+	"	Gee / Pool / Pond	:	N/A	",
+	"	Queue / Chill / Jill	:	N/A	",
+	"	Yam / Dark	:	N/A	",
+	"	You	:	N/A	",
+	"	She	:	N/A	",
+	"	Nayne / Able	:	N/A	",
+	"	John	:	N/A	",
+	"	Sean / Double / Even	:	Song	",
+	"	Man / Heard	:	Van	",
+	"	Sin / Seen	:	N/A	",
+	"	Don / Party	:	N/A	",
+	"	Jack	:	N/A	",
+	"	Pond / Temple	:	N/A	",
+	"	Gone	:	N/A	",
+	"	Rowan / Ro / Labour	:	Lao	",
+	"	Fone	:	Phong	",
+	"	Gaye / Gee	:	N/A	",
+	"	Sun	:	N/A	",
+	"	Fuller / Fool	:	N/A	",
+	"	Doe	:	N/A	",
+	"	Ran	:	N/A	",
+	"	Slaughter / Dry	:	N/A	",
+	"	Lee	:	N/A	",
+	"	Yarn	:	N/A	",
+	"	N/A	:	N/A	",
+	"	N/A	:	N/A	",
+	"	Song	:	N/A	",
+	"	Gwayne	:	Que	",
+	"	Pool	:	N/A	",
+	"	Cow / Cattle / New	:	Nguu	",
+	"	Show / Life	:	Tho	",
+	"	Common / Tone	:	Thong	",
+	"	Bin / Boarder	:	Bien	",
+	"	Who	:	N/A	",
+	"	Inn / Iain	:	Yen	",
+	"	Kaye / Gee	:	N/A	",
+	"		:	N/A	",
+	"	Pole / Poll	:	N/A	",
+	"	Sean / Shawn	:	Sang	",
+	"	Farmer	:	Nong	",
+	"	Wayne / Warm	:	On	",
+	"	Bid / Bay	:	N/A	",
+	"	John / Jones	:	Trang	",
+	"	Yen	:	N/A	",
+	"	Chai / Match	:	N/A	",
+	"	Jew	:	N/A	",
+	"	Yen	:	N/A	",
+	"	Jones	:	N/A	",
+	"	Mole / Mo	:	N/A	",
+	"	Lean / Lynn	:	Lien	",
+	"	You	:	Nhu	",
+	"	See / Sea	:	N/A	",
+	"	Wayne	:	N/A	",
+	"	Guy / Ayre	:	N/A	",
+	"	Fish / You	:	N/A	",
+	"	Rome / Face	:	N/A	",
+	"	Direction / Sean / Shawn	:	N/A	",
+	"	Glue / Antique	:	Co	",
+	"	Yick / Easy	:	Ich	",
+	"	Shane / Care	:	Tran	",
+	"	Gore	:		",
+	"	Lill / Lily / Lieu	:	Lieu	",
+	"	You	:	N/A	",
+	"	Jones / John	:	N/A	",
+	"	Gee	:	N/A	",
+	"	Reside / Jew	:	N/A	",
+	"	Hen	:	Hang	",
+	"	Bull	:		",
+	"	Dole / Doe / Capital	:	Do	",
+	"	Dick	:	N/A	",
+	"	Moon / Fuller	:	Man	",
+	"	Hone	:	N/A	",
+	"	Kone / Corn	:	N/A	",
+	"	Country / Nation / Gwall	:	Quoc	",
+	"	Man / Wen / Language	:	Van	",
+	"	Karl	:	N/A	",
+	"	Gone	:	Quang	",
+	"	Loo	:	Luc	",
+	"	N/A	:	N/A	",
+	"	Don	:	Dong	"
+};
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the lookups below, otherwise findViewById returns null and
+        // the next calls fail.
+        setContentView(R.layout.vietnam);
+        lv = (ListView)findViewById(R.id.listView8);
+        sv = (SearchView)findViewById(R.id.searchView8);
+        // The adapter is kept in a field so the query listener can reach its filter. The filter
+        // runs on the adapter's own copy of the rows, so the array itself is never reordered or
+        // shortened.
+        adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,teams);
+        lv.setAdapter(adapter);
+        // Filtering happens on every text change rather than on submit, so the list updates as the
+        // user types.
+        sv.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String s) {
+                // Returning false leaves submit handling to the SearchView's default behaviour.
+                // The list is already filtered by the time the user submits.
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String s) {
+                // The filter runs asynchronously and updates the list when it finishes. It matches
+                // a lower-cased prefix against the row text and against each space-separated word
+                // in it. An empty query brings back every row.
+                adapter.getFilter().filter(s);
+                // Returning false lets the SearchView still perform its own default action for the
+                // change.
+                return false;
+            }
+        });
+
+        // Look up the AdView as a resource and load a request.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        
+        // A plain request with no extra targeting options.
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        
+
+        // This needs an AdView with this id in the layout. If the view is missing, the lookup
+        // above returns null and this call throws.
+        mAdView.loadAd(adRequest2);
+        
+    }
+    
+    
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // Returning true makes the inflated menu show. Returning false would hide it.
+        return true;
+    }
+    
+}
