@@ -92,6 +92,9 @@ public class ScreensTest {
         SearchView sv = activity.findViewById(searchId);
 
         assertArrayEquals(teams, rows(lv));
+        // the list is laid out on screen, not squeezed out by the ad view below it
+        assertTrue(lv.getHeight() > 0);
+        assertTrue(lv.getChildCount() > 0);
 
         // a word after the first of the second row: rows begin with a tab
         String[] words = teams[1].toLowerCase(Locale.ROOT).split(" ");
