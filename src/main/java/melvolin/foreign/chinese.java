@@ -33,7 +33,7 @@ String teams[]={"	Jew / Charles	:	趙	","	Money / Chain	:	錢	","	Soon / Grandch
         sv=(SearchView)findViewById(R.id.searchView2);
         // Each array entry is one row, shown exactly as written, tabs and colons included.
         // Filtering narrows what is displayed and leaves the teams array itself unchanged.
-        adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,teams);
+        adapter=new searchadapter(this,android.R.layout.simple_list_item_1,teams);
         lv.setAdapter(adapter);
         //making searchview search the text that user typed
         sv.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

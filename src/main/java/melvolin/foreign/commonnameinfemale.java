@@ -368,7 +368,7 @@ public class commonnameinfemale extends AppCompatActivity {
         // An array passed to ArrayAdapter is wrapped as a fixed-size list. add, remove and clear
         // on this adapter throw UnsupportedOperationException, so teams is the only place to
         // change the entries.
-        adapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,teams);
+        adapter=new searchadapter(this,android.R.layout.simple_list_item_1,teams);
         lv.setAdapter(adapter);
         // Listener returns false from both callbacks, so SearchView still runs its own default
         // handling in addition to the filtering done here.

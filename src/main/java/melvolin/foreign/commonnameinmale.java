@@ -280,9 +280,9 @@ public class commonnameinmale extends AppCompatActivity {
 
         lv=(ListView)findViewById(R.id.listView11);
         sv=(SearchView)findViewById(R.id.searchView11);
-        // The array is passed straight in, and the adapter's built-in filter keeps its own copy of
-        // the full list the first time it filters. Clearing the query brings every entry back.
-        adapter=new ArrayAdapter<String>(commonnameinmale.this,android.R.layout.simple_list_item_1,teams);
+        // The array is passed straight in, and the adapter's filter always reads the full array.
+        // Clearing the query brings every entry back.
+        adapter=new searchadapter(commonnameinmale.this,android.R.layout.simple_list_item_1,teams);
         lv.setAdapter(adapter);
         // Each change to the query text refilters the list. Submitting does nothing extra.
         sv.setOnQueryTextListener(new SearchView.OnQueryTextListener()
@@ -296,9 +296,9 @@ public class commonnameinmale extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // ArrayAdapter's filter runs off the UI thread and then updates the list. It is
-                // case-insensitive and keeps entries whose whole text, or a space-separated word
-                // in it, starts with the query. An empty query shows the full list again. Fast
+                // The adapter's filter runs off the UI thread and then updates the list. It is
+                // case-insensitive and keeps entries whose whole text, or a tab- or space-separated
+                // word in it, starts with the query. An empty query shows the full list again. Fast
                 // typing can start several filters; the list ends up showing the last one to
                 // finish.
                 adapter.getFilter().filter(newText);

@@ -32,7 +32,7 @@ public class hongkong extends AppCompatActivity {
 
         // simple_list_item_1 has a single TextView, so each row shows one whole string from teams
         // with no further parsing.
-        adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,teams);
+        adapter = new searchadapter(this,android.R.layout.simple_list_item_1,teams);
         lv.setAdapter(adapter);
 
         // Filtering is driven by every keystroke rather than by submit, so the list narrows while

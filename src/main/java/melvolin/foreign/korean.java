@@ -35,7 +35,7 @@ public class korean extends AppCompatActivity {
         // simple_list_item_1 shows each string's toString() in a single text view, so the tabs and
         // colon are the only column layout. The adapter is kept in a field so the query listener
         // can reach its filter.
-        adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1, teams);
+        adapter = new searchadapter(this,android.R.layout.simple_list_item_1, teams);
         lv.setAdapter(adapter);
         // The listener is registered after the adapter is attached, so the first text change
         // always has a filter to run against.
@@ -50,10 +50,10 @@ public class korean extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // The default ArrayAdapter filter lowercases the query and matches it against the
-                // start of the whole entry or the start of any space-separated word in it. Tabs
-                // are not separators, so the leading tab stays part of the first word. Changing
-                // the tab or slash layout of the entries therefore changes which queries match.
+                // The adapter's filter lowercases the query and matches it against the start of
+                // the whole entry or the start of any word in it, words being split on tabs and
+                // spaces. Changing the tab or slash layout of the entries therefore changes which
+                // queries match.
                 // Filtering runs off the UI thread and publishes its result back to the list
                 // later. An empty query restores the full array.
                 adapter.getFilter().filter(newText);

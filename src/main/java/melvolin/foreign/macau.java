@@ -44,7 +44,7 @@ public class macau extends AppCompatActivity {
         sv = (SearchView)findViewById(R.id.searchView5);
 
         //create the adapter by passing your array data
-        adapter  = new ArrayAdapter<String>(this,
+        adapter  = new searchadapter(this,
                 android.R.layout.simple_list_item_1, teams);
         //finally set adapter to listview
         lv.setAdapter(adapter);

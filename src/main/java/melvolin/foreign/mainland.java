@@ -412,7 +412,7 @@ public class mainland extends AppCompatActivity {
         // closing tab. Duplicate entries are shown twice, and "N/A" or empty name parts are shown
         // as they are. teams is filled by its field initialiser when the activity is constructed,
         // so it is complete before onCreate builds the adapter.
-        adapter = new ArrayAdapter<String>(this,
+        adapter = new searchadapter(this,
                 android.R.layout.simple_list_item_1,teams);
         // Once the adapter is attached, the list draws from it, so filtering the adapter is what
         // changes the visible rows.
@@ -432,10 +432,9 @@ public class mainland extends AppCompatActivity {
                 // The adapter filters on a background thread and updates the list when done, so
                 // rows can change a moment after typing. It keeps the full list aside, so an empty
                 // query brings back every entry. Matching ignores case, and an entry matches if
-                // its whole text or one of its space-separated words starts with the query. Only
-                // spaces split words, so tabs stay inside the word next to them. For example,
-                // "charles" matches "\tJew / Charles\t:\tZhao\t" because the word
-                // "Charles\t:\tZhao\t" starts with it.
+                // its whole text or one of its words starts with the query. Tabs and spaces both
+                // split words, so "jew", "charles" and "zhao" all match
+                // "\tJew / Charles\t:\tZhao\t".
                 adapter.getFilter().filter(s);
                 // Returning false lets the SearchView also do its default action of showing
                 // suggestions, if it has any.

@@ -394,7 +394,7 @@ public class malaysia extends AppCompatActivity {
 
         // simple_list_item_1 puts each string's toString() into one TextView, so the tabs and the
         // colon appear exactly as written in teams.
-        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, teams);
+        adapter = new searchadapter(this, android.R.layout.simple_list_item_1, teams);
         lv.setAdapter(adapter);
         // The list is filtered on each text change, not on submit, so results follow every
         // keystroke.
@@ -408,14 +408,13 @@ public class malaysia extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String s) {
-                // ArrayAdapter's filter runs off the UI thread and shows its results later on the
+                // The adapter's filter runs off the UI thread and shows its results later on the
                 // UI thread, so the list can lag behind fast typing. Each call filters the full
                 // original list, not the last result, so deleting characters widens the list
                 // again, and an empty query brings back every entry. Matching ignores case and
                 // keeps an entry when the query is a prefix of the whole string or of one of its
-                // space-separated words. Because the separators next to the names are tabs, a name
-                // that follows a tab does not begin a word. For "\tJew / Charles\t:\tTeoh\t", the
-                // query "cha" matches the word "Charles\t:\tTeoh\t", while "teoh" matches nothing.
+                // words, split on tabs as well as spaces. For "\tJew / Charles\t:\tTeoh\t", the
+                // queries "jew", "cha" and "teoh" all match.
                 malaysia.this.adapter.getFilter().filter(s);
                 // Returning false leaves the SearchView's own default handling of text changes in
                 // place.

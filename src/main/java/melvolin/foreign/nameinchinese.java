@@ -28,7 +28,7 @@ public class nameinchinese extends AppCompatActivity {
         // teams is declared below onCreate, but field initializers run when the activity is
         // constructed, before onCreate. The array is therefore already filled here. Rows are shown
         // in array order with no sorting, and duplicate entries each get their own row.
-        adapter = new ArrayAdapter<String>(this,
+        adapter = new searchadapter(this,
                 android.R.layout.simple_list_item_1, teams);
 
         lv.setAdapter(adapter);
@@ -49,13 +49,13 @@ public class nameinchinese extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                // ArrayAdapter's built-in filter runs off the UI thread and publishes its result
+                // The adapter's filter runs off the UI thread and publishes its result
                 // later, so the list can trail the latest keystroke briefly. An empty query
                 // restores the full list. Otherwise an item matches when its lowercased text
-                // starts with the lowercased query, or when one of its plain-space-separated words
-                // does. The entries separate fields with tabs and pad with non-breaking spaces
-                // rather than plain spaces, so changing those separators changes which queries
-                // match.
+                // starts with the lowercased query, or when one of its tab- or space-separated
+                // words does. The entries separate fields with tabs and pad with non-breaking
+                // spaces rather than plain spaces, so changing those separators changes which
+                // queries match.
                 adapter.getFilter().filter(newText);
                 // Returning false lets the SearchView also perform its default handling, such as
                 // showing suggestions if any are configured.
@@ -93,7 +93,7 @@ public class nameinchinese extends AppCompatActivity {
      * Each entry is one display string. It starts with a tab and has tab-separated name fields, a
      * colon, the second part, and trailing padding. Some entries leave the first part empty and
      * hold only the text after the colon. The whole string is both what the row shows and what the
-     * filter matches against, including the leading tab and the padding.
+     * filter matches against, split into words at its tabs and spaces.
      */
     String[] teams = new String[]{
             "\tBammel,\tE.\t\t\t:\t\u5df4\u59c6\u723e\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0\t",

@@ -24,7 +24,7 @@ public class singapore extends AppCompatActivity {
      * Each entry is shown exactly as written: a tab, the left-hand names separated by " / ", a
      * tab, a colon, a tab, the right-hand names, and a closing tab. "N/A" marks a side with no
      * value, and some sides are left empty. Entries repeat, for example "\tYou\t:\tN/A\t", and the
-     * list keeps every copy in array order. The search filter splits only on spaces, not tabs, so
+     * list keeps every copy in array order. The search filter splits words on tabs and spaces, so
      * keep the " / " spacing when adding entries or the names after it stop matching as separate
      * words.
      */
@@ -404,7 +404,7 @@ public class singapore extends AppCompatActivity {
         // The adapter displays the teams entries in their array order, one line each through the
         // platform's single-text row. Field initialisers run before onCreate, so teams is already
         // filled here.
-        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, teams); lv.setAdapter(adapter);
+        adapter = new searchadapter(this, android.R.layout.simple_list_item_1, teams); lv.setAdapter(adapter);
 
         // Filtering happens on every keystroke, so nothing is needed on submit.
         sv.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -418,13 +418,12 @@ public class singapore extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String text) {
-                // ArrayAdapter's filter lower-cases each entry and keeps it if the entry, or any
-                // space-separated word in it, starts with the lower-cased query. For "\tMoney /
-                // Chain\t:\tZee\t" the words are "\tmoney", "/" and "chain\t:\tzee\t". The query
-                // "chain" matches the third word. The query "zee" matches none of them, because
-                // "zee" sits inside a word that begins with "chain". An empty query brings back
-                // the full list. Filtering runs off the main thread, and the list updates when the
-                // results are published.
+                // The adapter's filter lower-cases each entry and keeps it if the entry, or any
+                // tab- or space-separated word in it, starts with the lower-cased query. For
+                // "\tMoney / Chain\t:\tZee\t" the words are "money", "/", "chain", ":" and "zee",
+                // so the queries "money", "chain" and "zee" all match it. An empty query brings
+                // back the full list. Filtering runs off the main thread, and the list updates
+                // when the results are published.
                 adapter.getFilter().filter(text);
                 // Returning false leaves SearchView free to show suggestions if it has any. The
                 // filtering above still happens either way.

@@ -43,7 +43,7 @@ public class taiwanese extends AppCompatActivity {
         // Built from the array, so the adapter's list has a fixed size: add, remove or clear on it
         // would throw UnsupportedOperationException. The simple_list_item_1 row shows each entry's
         // toString, so the tabs appear in the rows.
-        adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,teams);
+        adapter = new searchadapter(this,android.R.layout.simple_list_item_1,teams);
         lv.setAdapter(adapter);
 
         // The listener reads the adapter field. That field must therefore be set before any text
@@ -60,8 +60,8 @@ public class taiwanese extends AppCompatActivity {
             public boolean onQueryTextChange(String text) {
                 // Filtering runs off the UI thread, and the adapter shows the result later. A
                 // newer query replaces a pending one. Empty text brings back the full array. The
-                // default ArrayAdapter filter ignores case and matches by prefix against the whole
-                // string or its space-separated words, tabs included.
+                // adapter's filter ignores case and matches by prefix against the whole string or
+                // its words, split on tabs and spaces.
                 adapter.getFilter().filter(text);
                 // Returning false leaves the SearchView free to show suggestions if any are set
                 // up. The list itself is already handled by the filter call.

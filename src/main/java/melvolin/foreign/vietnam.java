@@ -396,9 +396,9 @@ public class vietnam extends AppCompatActivity {
         lv = (ListView)findViewById(R.id.listView8);
         sv = (SearchView)findViewById(R.id.searchView8);
         // The adapter is kept in a field so the query listener can reach its filter. The filter
-        // runs on the adapter's own copy of the rows, so the array itself is never reordered or
+        // builds its own list of the rows it keeps, so the array itself is never reordered or
         // shortened.
-        adapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,teams);
+        adapter = new searchadapter(this,android.R.layout.simple_list_item_1,teams);
         lv.setAdapter(adapter);
         // Filtering happens on every text change rather than on submit, so the list updates as the
         // user types.
@@ -413,8 +413,8 @@ public class vietnam extends AppCompatActivity {
             @Override
             public boolean onQueryTextChange(String s) {
                 // The filter runs asynchronously and updates the list when it finishes. It matches
-                // a lower-cased prefix against the row text and against each space-separated word
-                // in it. An empty query brings back every row.
+                // a lower-cased prefix against the row text and against each tab- or
+                // space-separated word in it. An empty query brings back every row.
                 adapter.getFilter().filter(s);
                 // Returning false lets the SearchView still perform its own default action for the
                 // change.

@@ -66,13 +66,13 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The rows that the platform filter keeps: the row or one of its space-separated words starts with the query. */
+    /** Rows to keep: the row, or one of its words between tabs or spaces, starts with the query. */
     private static String[] matching(String[] teams, String query) {
         List<String> kept = new ArrayList<>();
         for (String row : teams) {
-            String text = row.toLowerCase(Locale.ROOT);
+            String text = row.toLowerCase(Locale.ROOT).trim();
             boolean keep = text.startsWith(query);
-            for (String word : text.split(" ")) {
+            for (String word : text.split("\\s+")) {
                 keep |= word.startsWith(query);
             }
             if (keep) {
@@ -96,15 +96,17 @@ public class ScreensTest {
         assertTrue(lv.getHeight() > 0);
         assertTrue(lv.getChildCount() > 0);
 
-        // a word after the first of the second row: rows begin with a tab
-        String[] words = teams[1].toLowerCase(Locale.ROOT).split(" ");
-        String query = words[words.length - 1];
-        query = query.substring(0, Math.min(4, query.length()));
-        type(sv, query);
-        String[] kept = matching(teams, query);
-        assertTrue(Arrays.asList(kept).contains(teams[1]));
-        assertNotEquals(teams.length, kept.length);
-        assertArrayEquals(kept, rows(lv));
+        // the first and the last word of the second row, though rows begin with a tab and put
+        // tabs between their names
+        String[] words = teams[1].toLowerCase(Locale.ROOT).trim().split("\\s+");
+        for (String word : new String[] {words[0], words[words.length - 1]}) {
+            String query = word.substring(0, Math.min(4, word.length()));
+            type(sv, query);
+            String[] kept = matching(teams, query);
+            assertTrue(query, Arrays.asList(kept).contains(teams[1]));
+            assertNotEquals(teams.length, kept.length);
+            assertArrayEquals(kept, rows(lv));
+        }
 
         type(sv, "");
         assertArrayEquals(teams, rows(lv));
