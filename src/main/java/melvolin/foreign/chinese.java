@@ -29,8 +29,8 @@ String teams[]={"	Jew / Charles	:	趙	","	Money / Chain	:	錢	","	Soon / Grandch
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.chinese);
-        lv=(ListView)findViewById(R.id.listView2);
-        sv=(SearchView)findViewById(R.id.searchView2);
+        lv=findViewById(R.id.listView2);
+        sv=findViewById(R.id.searchView2);
         // Each array entry is one row, shown exactly as written, tabs and colons included.
         // Filtering narrows what is displayed and leaves the teams array itself unchanged.
         adapter=new searchadapter(this,android.R.layout.simple_list_item_1,teams);
@@ -54,7 +54,7 @@ String teams[]={"	Jew / Charles	:	趙	","	Money / Chain	:	錢	","	Soon / Grandch
                 return false;
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A plain request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads in the background; the list and search work whether or not an ad

@@ -363,8 +363,8 @@ public class commonnameinfemale extends AppCompatActivity {
         // Must come before the findViewById calls. Those ids exist only in this layout, so looking
         // them up earlier returns null and the setAdapter or listener calls below would throw.
         setContentView(R.layout.commonnameinfemale);
-        lv=(ListView)findViewById(R.id.listView12);
-        sv=(SearchView)findViewById(R.id.searchView12);
+        lv=findViewById(R.id.listView12);
+        sv=findViewById(R.id.searchView12);
         // An array passed to ArrayAdapter is wrapped as a fixed-size list. add, remove and clear
         // on this adapter throw UnsupportedOperationException, so teams is the only place to
         // change the entries.
@@ -393,7 +393,7 @@ public class commonnameinfemale extends AppCompatActivity {
         });
         // R.id.adView must be in the commonnameinfemale layout. Otherwise this returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default request with no extra targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. The name list is already usable before the ad arrives, and if

@@ -278,8 +278,8 @@ public class commonnameinmale extends AppCompatActivity {
         // returns null.
         setContentView(R.layout.commonnameinmale);
 
-        lv=(ListView)findViewById(R.id.listView11);
-        sv=(SearchView)findViewById(R.id.searchView11);
+        lv=findViewById(R.id.listView11);
+        sv=findViewById(R.id.searchView11);
         // The array is passed straight in, and the adapter's filter always reads the full array.
         // Clearing the query brings every entry back.
         adapter=new searchadapter(commonnameinmale.this,android.R.layout.simple_list_item_1,teams);
@@ -309,7 +309,7 @@ public class commonnameinmale extends AppCompatActivity {
 
         // One ad request is made per onCreate. Rotation or any other recreation of the activity
         // loads the banner again.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

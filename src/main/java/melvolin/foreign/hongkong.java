@@ -26,8 +26,8 @@ public class hongkong extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hongkong);
 
-        lv = (ListView) findViewById(R.id.listView4);
-        sv = (SearchView) findViewById(R.id.searchView4);
+        lv = findViewById(R.id.listView4);
+        sv = findViewById(R.id.searchView4);
 
 
         // simple_list_item_1 has a single TextView, so each row shows one whole string from teams
@@ -55,7 +55,7 @@ public class hongkong extends AppCompatActivity {
             }
         });
         // The layout must contain a view with this id, or loadAd below fails on a null view.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a request with no targeting options. It is built and loaded on every onCreate,
         // including when the activity is recreated.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -29,8 +29,8 @@ public class korean extends AppCompatActivity {
         // adView must exist in R.layout.korean, or the lookups return null and the calls on them
         // throw.
         setContentView(R.layout.korean);
-        lv = (ListView) findViewById(R.id.listView9);
-        sv =(SearchView) findViewById(R.id.searchView9);
+        lv = findViewById(R.id.listView9);
+        sv =findViewById(R.id.searchView9);
 
         // simple_list_item_1 shows each string's toString() in a single text view, so the tabs and
         // colon are the only column layout. The adapter is kept in a field so the query listener
@@ -64,7 +64,7 @@ public class korean extends AppCompatActivity {
         });
         // The ad loads asynchronously after onCreate returns. The list and search work whether or
         // not an ad arrives.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is built with no targeting options, so the same plain request is sent on
         // every launch.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -36,12 +36,12 @@ public class macau extends AppCompatActivity {
         // inflated macau layout. If the order were swapped, lv, sv and the ad view would be null
         // and the next calls would throw.
         setContentView(R.layout.macau); //Find the ID's of ListView and SearchView
-        // The cast assumes listView5 in this layout is a ListView. A different widget type throws
+        // The lookup assumes listView5 in this layout is a ListView. A different widget type throws
         // ClassCastException here.
-        lv = (ListView)findViewById(R.id.listView5);
-        // The cast assumes searchView5 is an android.widget.SearchView, not the support-library
-        // SearchView. A mismatch fails at this cast.
-        sv = (SearchView)findViewById(R.id.searchView5);
+        lv = findViewById(R.id.listView5);
+        // The lookup assumes searchView5 is an android.widget.SearchView, not the support-library
+        // SearchView. A mismatch fails here.
+        sv = findViewById(R.id.searchView5);
 
         //create the adapter by passing your array data
         adapter  = new searchadapter(this,
@@ -74,7 +74,7 @@ public class macau extends AppCompatActivity {
         });
         // The adView ID must exist in the macau layout. Otherwise this is null and loadAd throws,
         // after the list and search box are already working.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no targeting options set.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously over the network. A failed load leaves the list and search

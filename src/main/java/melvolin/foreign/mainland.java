@@ -403,9 +403,9 @@ public class mainland extends AppCompatActivity {
 
 
         // The ids listView3, searchView3 and adView must exist in R.layout.mainland with these
-        // view types. A wrong type fails at the cast, and a missing id fails at first use.
-        lv = (ListView) findViewById(R.id.listView3);
-        sv = (SearchView) findViewById(R.id.searchView3);
+        // view types. A wrong type fails at the lookup, and a missing id fails at first use.
+        lv = findViewById(R.id.listView3);
+        sv = findViewById(R.id.searchView3);
 
         // Each entry in teams is shown as one row, text unchanged, in array order. The format is a
         // tab, one or more names split by " / ", then tab-colon-tab, the romanised surname, and a
@@ -444,7 +444,7 @@ public class mainland extends AppCompatActivity {
         });
         // The ad is requested after the list and search are set up, so a slow or failed ad load
         // does not hold up the list.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously. The list and search work whether or not an ad arrives.
         mAdView.loadAd(adRequest);

@@ -388,9 +388,9 @@ public class malaysia extends AppCompatActivity {
         // and the later setAdapter or listener calls throw.
         setContentView(R.layout.malaysia);
 
-        // Both ids belong to the malaysia layout, and the casts assume the views have these types.
-        lv = (ListView) findViewById(R.id.listView7);
-        sv = (SearchView)findViewById(R.id.searchView7);
+        // Both ids belong to the malaysia layout, and lv and sv assume the views have these types.
+        lv = findViewById(R.id.listView7);
+        sv = findViewById(R.id.searchView7);
 
         // simple_list_item_1 puts each string's toString() into one TextView, so the tabs and the
         // colon appear exactly as written in teams.
@@ -424,7 +424,7 @@ public class malaysia extends AppCompatActivity {
 
         // The layout must also contain an AdView with id adView; otherwise mAdView is null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This is a default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

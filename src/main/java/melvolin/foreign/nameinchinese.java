@@ -18,12 +18,12 @@ public class nameinchinese extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain listView10, searchView10 and adView. The casts and calls below
+        // The layout must contain listView10, searchView10 and adView. The lookups and calls below
         // fail at startup if any of these is missing or is of another view type.
         setContentView(R.layout.nameinchinese);
 
-        lv = (ListView) findViewById(R.id.listView10);
-        sv = (SearchView) findViewById(R.id.searchView10);
+        lv = findViewById(R.id.listView10);
+        sv = findViewById(R.id.searchView10);
 
         // teams is declared below onCreate, but field initializers run when the activity is
         // constructed, before onCreate. The array is therefore already filled here. Rows are shown
@@ -66,7 +66,7 @@ public class nameinchinese extends AppCompatActivity {
 
         // A new ad request is built and sent each time onCreate runs, including when the activity
         // is recreated.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -398,9 +398,9 @@ public class singapore extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the findViewById calls below, or they find nothing.
         setContentView(R.layout.singapore);
-        lv = (ListView) findViewById(R.id.listView6);
+        lv = findViewById(R.id.listView6);
 
-        sv = (SearchView) findViewById(R.id.searchView6);
+        sv = findViewById(R.id.searchView6);
         // The adapter displays the teams entries in their array order, one line each through the
         // platform's single-text row. Field initialisers run before onCreate, so teams is already
         // filled here.
@@ -435,7 +435,7 @@ public class singapore extends AppCompatActivity {
         AdView mAdView;
         // The banner comes from the inflated layout, so the ad request can only be made after
         // setContentView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is a default request with no extra targeting set on the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -35,10 +35,10 @@ public class taiwanese extends AppCompatActivity {
         // lookups return null, and the adapter or listener setup then throws.
         setContentView(R.layout.taiwanese);
 
-        // Both ids must exist in the taiwanese layout, or the cast yields null and setAdapter
+        // Both ids must exist in the taiwanese layout, or the lookup yields null and setAdapter
         // below fails.
-        lv = (ListView) findViewById(R.id.listView2);
-        sv = (SearchView) findViewById(R.id.searchView2);
+        lv = findViewById(R.id.listView2);
+        sv = findViewById(R.id.searchView2);
 
         // Built from the array, so the adapter's list has a fixed size: add, remove or clear on it
         // would throw UnsupportedOperationException. The simple_list_item_1 row shows each entry's
@@ -75,7 +75,7 @@ public class taiwanese extends AppCompatActivity {
 
         // The layout must contain an AdView with this id. The ad unit and size come from that
         // layout, not from this code.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // Loading happens asynchronously. A failed load does not affect the list or the search.

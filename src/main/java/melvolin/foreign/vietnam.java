@@ -393,8 +393,8 @@ public class vietnam extends AppCompatActivity {
         // The layout must be set before the lookups below, otherwise findViewById returns null and
         // the next calls fail.
         setContentView(R.layout.vietnam);
-        lv = (ListView)findViewById(R.id.listView8);
-        sv = (SearchView)findViewById(R.id.searchView8);
+        lv = findViewById(R.id.listView8);
+        sv = findViewById(R.id.searchView8);
         // The adapter is kept in a field so the query listener can reach its filter. The filter
         // builds its own list of the rows it keeps, so the array itself is never reordered or
         // shortened.
@@ -423,7 +423,7 @@ public class vietnam extends AppCompatActivity {
         });
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         
         // A plain request with no extra targeting options.
         AdRequest adRequest2 = new AdRequest.Builder().build();
