@@ -282,7 +282,7 @@ public class commonnameinmale extends AppCompatActivity {
         sv=findViewById(R.id.searchView11);
         // The array is passed straight in, and the adapter's filter always reads the full array.
         // Clearing the query brings every entry back.
-        adapter=new searchadapter(commonnameinmale.this,android.R.layout.simple_list_item_1,teams);
+        adapter=new searchadapter(this,android.R.layout.simple_list_item_1,teams);
         lv.setAdapter(adapter);
         // Each change to the query text refilters the list. Submitting does nothing extra.
         sv.setOnQueryTextListener(new SearchView.OnQueryTextListener()

@@ -415,7 +415,7 @@ public class malaysia extends AppCompatActivity {
                 // keeps an entry when the query is a prefix of the whole string or of one of its
                 // words, split on tabs as well as spaces. For "\tJew / Charles\t:\tTeoh\t", the
                 // queries "jew", "cha" and "teoh" all match.
-                malaysia.this.adapter.getFilter().filter(s);
+                adapter.getFilter().filter(s);
                 // Returning false leaves the SearchView's own default handling of text changes in
                 // place.
                 return false;
@@ -446,7 +446,7 @@ public class malaysia extends AppCompatActivity {
 
     /**
      * These three fields are null until onCreate sets them, and the query listener reads adapter
-     * through malaysia.this each time the text changes.
+     * each time the text changes.
      */
     ListView lv;
     SearchView sv;

@@ -426,12 +426,12 @@ public class vietnam extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         
         // A plain request with no extra targeting options.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         
 
         // This needs an AdView with this id in the layout. If the view is missing, the lookup
         // above returns null and this call throws.
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(adRequest);
         
     }
     
