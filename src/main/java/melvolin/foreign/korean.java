@@ -74,7 +74,7 @@ public class korean extends AppCompatActivity {
 
     /**
      * Instance field initializers run during construction, before onCreate, so this array is
-     * already filled when line 26 hands it to the adapter, even though it is declared further
+     * already filled when onCreate hands it to the adapter, even though it is declared further
      * down. Each entry is tab, left text, tab, colon, tab, right text, tab. The list shows the
      * string exactly as written. Some entries repeat, some sides are empty or "N/A", and every
      * entry is kept and shown in array order.
